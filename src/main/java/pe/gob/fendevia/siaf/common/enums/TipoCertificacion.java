@@ -1,0 +1,18 @@
+package pe.gob.fendevia.siaf.common.enums;
+
+public enum TipoCertificacion {
+	
+	SEACE(1),
+	PERU_COMPRAS(29),
+	OTRAS(9);
+	
+	private final Integer valor;
+
+	TipoCertificacion(Integer nombre) {
+		this.valor = nombre;
+	}
+
+	public Integer getValor() {
+		return valor;
+	}
+}
