@@ -15,8 +15,8 @@ import javax.validation.constraints.Min;
 @Documented
 @Target(value = { ElementType.FIELD, ElementType.PARAMETER, ElementType.ANNOTATION_TYPE })
 @Retention(RetentionPolicy.RUNTIME)
-@Min(value = 1, message = "El mes debe tener sólo digitos, mayor o igual que {min} y menor o igual que {max}")
-@Max(value = 12, message = "El mes debe tener sólo digitos, mayor o igual que {min} y menor o igual que {max}")
+@Min(value = 1, message = "El mes debe tener sólo digitos, mayor o igual que 1 y menor o igual que 12")
+@Max(value = 12, message = "El mes debe tener sólo digitos, mayor o igual que 1 y menor o igual que 12")
 public @interface Mes {
 	
 	String message() default "";

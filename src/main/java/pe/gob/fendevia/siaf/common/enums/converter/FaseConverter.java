@@ -6,7 +6,7 @@ import javax.persistence.AttributeConverter;
 import javax.persistence.Converter;
 
 import pe.gob.fendevia.siaf.common.enums.Fase;
-import pe.gob.fendevia.siaf.common.exception.CicloNoExisteException;
+import pe.gob.fendevia.siaf.common.exception.FaseNoExisteException;
 
 @Converter(autoApply = true)
 public class FaseConverter implements AttributeConverter<Fase, String> {
@@ -25,6 +25,6 @@ public class FaseConverter implements AttributeConverter<Fase, String> {
 			return null;
 		}
 		return Stream.of(Fase.values()).filter(c -> c.getNombre().equals(dbData)).findFirst()
-				.orElseThrow(CicloNoExisteException::new);
+				.orElseThrow(FaseNoExisteException::new);
 	}
 }
