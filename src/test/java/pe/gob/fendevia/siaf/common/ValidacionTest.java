@@ -35,7 +35,7 @@ class ValidacionTest {
 	@Test
 	void solicitudesValidasEnLosLimitesYNulas() {
 		assertTrue(violaciones(solicitud("2000", 1, "A", "09")).isEmpty());
-		assertTrue(violaciones(solicitud(2050, 12, null, null)).isEmpty());
+		assertTrue(violaciones(solicitud(2050, 12, "AB", null)).isEmpty());
 		assertTrue(violaciones(new Solicitud(null, null)).isEmpty());
 	}
 

@@ -17,7 +17,7 @@ public class ValidatorConstantes {
 	/**
 	 * Expresiones regulares
 	 */
-	public static final String REGEXP_TIPO_OPERACION = "^[A-Z]$";
+	public static final String REGEXP_TIPO_OPERACION = "^[A-Z]{1,2}$";
 	public static final String REGEXP_FUENTE_FINANCIAMIENTO = "^\\d{2}$";
 	
 }
