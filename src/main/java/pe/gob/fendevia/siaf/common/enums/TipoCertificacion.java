@@ -8,8 +8,8 @@ public enum TipoCertificacion {
 	
 	private final Integer valor;
 
-	TipoCertificacion(Integer nombre) {
-		this.valor = nombre;
+	TipoCertificacion(Integer valor) {
+		this.valor = valor;
 	}
 
 	public Integer getValor() {
